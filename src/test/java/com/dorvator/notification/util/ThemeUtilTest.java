@@ -25,6 +25,14 @@ public class ThemeUtilTest {
         pref.edit().putInt("pref_key_primary_color", 1).putInt("pref_key_accent_color", 6).commit();
         assertEquals(0xFFF44336, ThemeUtil.getThemeColor(context));
         assertEquals(0xFF2196F3, ThemeUtil.getAccentColor(context));
+
+        pref.edit().putInt("pref_key_accent_color", 11).commit();
+        assertEquals(0xFF8BC34A, ThemeUtil.getAccentColor(context));
+        for (String base : new String[]{"1", "0"}) {
+            pref.edit().putString("pref_key_base_theme", base).commit();
+            assertTrue(context.getResources().getResourceEntryName(ThemeUtil.getFancyTheme())
+                    .endsWith(".Red.LightGreen"));
+        }
     }
 
     @Test
